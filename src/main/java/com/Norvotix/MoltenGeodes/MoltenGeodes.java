@@ -1,0 +1,7 @@
+package com.Norvotix.MoltenGeodes;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("molten_geodes")
+public class MoltenGeodes {
+}
