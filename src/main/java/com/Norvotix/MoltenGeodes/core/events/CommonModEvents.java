@@ -23,7 +23,7 @@ public class CommonModEvents {
         Boolean addedFeature = false;
         // With this flag set, every Nether-category biome gets the geodes whatever its namespace,
         // and the "minecraft"-only rule below is skipped.
-        if ((Boolean)CommonConfig.netherInsteadOfOverworld.get()) {
+        if (CommonConfig.netherInsteadOfOverworld.get()) {
             if (event.getCategory().equals(Biome.BiomeCategory.NETHER)) {
                 // All three branches add the same five geodes to UNDERGROUND_ORES; keep the lists
                 // matched.
