@@ -20,7 +20,7 @@ public class CommonModEvents {
     public static void biomeLoading(@Nonnull BiomeLoadingEvent event) {
         // Tracks whether a branch above already added the geodes, so the namespace check below
         // cannot add the same five again, e.g. when modName is "minecraft".
-        Boolean addedFeature = false;
+        boolean addedFeature = false;
         // With this flag set, every Nether-category biome gets the geodes whatever its namespace,
         // and the "minecraft"-only rule below is skipped.
         if (CommonConfig.netherInsteadOfOverworld.get()) {
